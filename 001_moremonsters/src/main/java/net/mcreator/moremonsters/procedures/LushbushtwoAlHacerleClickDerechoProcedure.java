@@ -1,0 +1,6 @@
+package net.mcreator.moremonsters.procedures;
+
+public class LushbushtwoAlHacerleClickDerechoProcedure {
+	public static void execute() {
+	}
+}

@@ -1,0 +1,6 @@
+package net.mcreator.moremonsters.procedures;
+
+public class TeracottamonstrosityAlEstarVivaProcedure {
+	public static void execute() {
+	}
+}

@@ -1,0 +1,25 @@
+package net.mcreator.moremonsters.procedures;
+
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+
+public class Terracottamonstrosityhead2AlTenerPuestoElCascoProcedure {
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		if (entity instanceof LivingEntity _entity) {
+			MobEffectInstance _setval = new MobEffectInstance(MobEffects.f_19600_, 1, 1, (false), (false));
+			_entity.m_7292_(_setval);
+		}
+		if (entity instanceof LivingEntity _entity) {
+			MobEffectInstance _setval = new MobEffectInstance(MobEffects.f_19611_, 1, 1, (false), (false));
+			_entity.m_7292_(_setval);
+		}
+		if (entity instanceof LivingEntity _entity) {
+			MobEffectInstance _setval = new MobEffectInstance(MobEffects.f_19608_, 1, 10, (false), (false));
+			_entity.m_7292_(_setval);
+		}
+	}
+}
