@@ -1,0 +1,10 @@
+// Stand-in for Minecraft 1.18.2 (not Mojang's code): the keyboard handler (only the key-repeat flag).
+package net.minecraft.client;
+
+public class KeyboardHandler {
+	public boolean sendRepeatsToGui;
+
+	public void m_90926_(boolean repeat) {
+		sendRepeatsToGui = repeat;
+	}
+}
