@@ -1,0 +1,15 @@
+// Stand-in for Minecraft 1.18.2 (not Mojang's code): a goal that picks a target.
+package net.minecraft.world.entity.ai.goal.target;
+
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.ai.goal.Goal;
+
+public abstract class TargetGoal extends Goal {
+	protected final Mob f_26135_;
+	protected final boolean f_26136_;
+
+	public TargetGoal(Mob mob, boolean mustSee) {
+		this.f_26135_ = mob;
+		this.f_26136_ = mustSee;
+	}
+}
