@@ -127,25 +127,28 @@ class MobsTest extends ModTest {
 
 	@Test
 	void pumpkinOnTheAltarSummonsTheBossAndAnotherShapeDoesNothing() {
-		ServerLevel level = altar(true);
+		ServerLevel level = altar(true, false);
 		assertTrue(level.m_46859_(new BlockPos(0, 10, 0)) && level.m_46859_(new BlockPos(0, 9, 0)) && level.m_46859_(new BlockPos(1, 9, 0)));
 		assertEquals(1, level.explosions.size());
 		TeracottamonstrosityEntity boss = (TeracottamonstrosityEntity) level.entities.get(0);
 		assertEquals(8, boss.m_20186_());
 		assertEquals(60, boss.getPersistentData().m_128459_("spawn"));
-		level = altar(false);
+		level = altar(true, true);
+		assertEquals(1, level.entities.size());
+		assertTrue(level.m_46859_(new BlockPos(0, 9, 1)) && level.m_46859_(new BlockPos(0, 9, -1)));
+		level = altar(false, false);
 		assertTrue(level.entities.isEmpty() && level.explosions.isEmpty());
 		assertSame(Blocks.f_50143_, level.m_8055_(new BlockPos(0, 10, 0)).m_60734_());
 	}
 
-	private static ServerLevel altar(boolean eastSide) {
+	private static ServerLevel altar(boolean bothArms, boolean alongZ) {
 		ServerLevel level = level();
 		Block terracotta = MoreMonstersModBlocks.REINFORCEDORANGETERRACOTTA.get();
 		level.m_7731_(new BlockPos(0, 8, 0), terracotta.m_49966_(), 3);
 		level.m_7731_(new BlockPos(0, 9, 0), MoreMonstersModBlocks.P_2.get().m_49966_(), 3);
-		level.m_7731_(new BlockPos(-1, 9, 0), terracotta.m_49966_(), 3);
-		if (eastSide)
-			level.m_7731_(new BlockPos(1, 9, 0), terracotta.m_49966_(), 3);
+		level.m_7731_(alongZ ? new BlockPos(0, 9, -1) : new BlockPos(-1, 9, 0), terracotta.m_49966_(), 3);
+		if (bothArms)
+			level.m_7731_(alongZ ? new BlockPos(0, 9, 1) : new BlockPos(1, 9, 0), terracotta.m_49966_(), 3);
 		level.m_7731_(new BlockPos(0, 10, 0), Blocks.f_50143_.m_49966_(), 3);
 		MinecraftForge.EVENT_BUS.post(new BlockEvent.EntityPlaceEvent(level, new BlockPos(0, 10, 0), Blocks.f_50143_.m_49966_(), new ServerPlayer(level)));
 		return level;

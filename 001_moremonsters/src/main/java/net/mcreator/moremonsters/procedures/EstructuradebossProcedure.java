@@ -32,13 +32,18 @@ public class EstructuradebossProcedure {
 
 	private static void execute(@Nullable Event event, LevelAccessor world, double x, double y, double z) {
 		if (world.m_8055_(new BlockPos(x, y, z)).m_60734_() == Blocks.f_50143_ && (world.m_8055_(new BlockPos(x, y - 1, z)).m_60734_() == MoreMonstersModBlocks.P_2.get() && (world.m_8055_(new BlockPos(x, y - 2, z)).m_60734_() == MoreMonstersModBlocks.REINFORCEDORANGETERRACOTTA.get()
-				&& (world.m_8055_(new BlockPos(x + 1, y - 1, z)).m_60734_() == MoreMonstersModBlocks.REINFORCEDORANGETERRACOTTA.get() && (world.m_8055_(new BlockPos(x - 1, y - 1, z)).m_60734_() == MoreMonstersModBlocks.REINFORCEDORANGETERRACOTTA.get()
-						|| (world.m_8055_(new BlockPos(x, y - 1, z + 1)).m_60734_() == MoreMonstersModBlocks.REINFORCEDORANGETERRACOTTA.get() && world.m_8055_(new BlockPos(x, y - 1, z - 1)).m_60734_() == MoreMonstersModBlocks.REINFORCEDORANGETERRACOTTA.get())))))) {
+				&& (world.m_8055_(new BlockPos(x + 1, y - 1, z)).m_60734_() == MoreMonstersModBlocks.REINFORCEDORANGETERRACOTTA.get() && world.m_8055_(new BlockPos(x - 1, y - 1, z)).m_60734_() == MoreMonstersModBlocks.REINFORCEDORANGETERRACOTTA.get()
+						|| (world.m_8055_(new BlockPos(x, y - 1, z + 1)).m_60734_() == MoreMonstersModBlocks.REINFORCEDORANGETERRACOTTA.get() && world.m_8055_(new BlockPos(x, y - 1, z - 1)).m_60734_() == MoreMonstersModBlocks.REINFORCEDORANGETERRACOTTA.get()))))) {
 			world.m_7731_(new BlockPos(x, y, z), Blocks.f_50016_.m_49966_(), 3);
 			world.m_7731_(new BlockPos(x, y - 1, z), Blocks.f_50016_.m_49966_(), 3);
 			world.m_7731_(new BlockPos(x, y - 2, z), Blocks.f_50016_.m_49966_(), 3);
-			world.m_7731_(new BlockPos(x + 1, y - 1, z), Blocks.f_50016_.m_49966_(), 3);
-			world.m_7731_(new BlockPos(x - 1, y - 1, z), Blocks.f_50016_.m_49966_(), 3);
+			if (world.m_8055_(new BlockPos(x + 1, y - 1, z)).m_60734_() == MoreMonstersModBlocks.REINFORCEDORANGETERRACOTTA.get() && world.m_8055_(new BlockPos(x - 1, y - 1, z)).m_60734_() == MoreMonstersModBlocks.REINFORCEDORANGETERRACOTTA.get()) {
+				world.m_7731_(new BlockPos(x + 1, y - 1, z), Blocks.f_50016_.m_49966_(), 3);
+				world.m_7731_(new BlockPos(x - 1, y - 1, z), Blocks.f_50016_.m_49966_(), 3);
+			} else {
+				world.m_7731_(new BlockPos(x, y - 1, z + 1), Blocks.f_50016_.m_49966_(), 3);
+				world.m_7731_(new BlockPos(x, y - 1, z - 1), Blocks.f_50016_.m_49966_(), 3);
+			}
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_())
 					_level.m_46511_(null, x, y - 1, z, 2, Explosion.BlockInteraction.DESTROY);
