@@ -2,6 +2,7 @@
 package example;
 
 import java.net.URI;
+import java.nio.file.FileSystem;
 import java.nio.file.FileSystems;
 import java.nio.file.Files;
 import java.nio.file.Path;
@@ -87,10 +88,9 @@ public class Start {
 	private static List<Class<?>> modClasses() throws Exception {
 		URI root = MoreMonstersMod.class.getProtectionDomain().getCodeSource().getLocation().toURI();
 		Path path = Path.of(root);
-		if (!Files.isDirectory(path))
-			path = FileSystems.newFileSystem(path, Map.of()).getPath("/");
-		Path top = path;
-		try (Stream<Path> files = Files.walk(top.resolve("net/mcreator"))) {
+		FileSystem archive = Files.isDirectory(path) ? null : FileSystems.newFileSystem(path, Map.of());
+		Path top = archive == null ? path : archive.getPath("/");
+		try (archive; Stream<Path> files = Files.walk(top.resolve("net/mcreator"))) {
 			return files.map(file -> top.relativize(file).toString()).filter(name -> name.endsWith(".class"))
 					.map(name -> name.substring(0, name.length() - 6).replace('/', '.')).map(Start::classFor).toList();
 		}
