@@ -69,7 +69,7 @@ public class JellyfishmonstrosityEntity extends Monster {
 					double dx = this.f_24975_ - JellyfishmonstrosityEntity.this.m_20185_();
 					double dy = this.f_24976_ - JellyfishmonstrosityEntity.this.m_20186_();
 					double dz = this.f_24977_ - JellyfishmonstrosityEntity.this.m_20189_();
-					float f = (float) (Mth.m_14136_(dz, dx) * (double) (180 / Math.PI)) - 90.0F;
+					float f = (float) (Mth.m_14136_(dz, dx) * (180 / Math.PI)) - 90.0F;
 					float f1 = (float) (this.f_24978_ * JellyfishmonstrosityEntity.this.m_21051_(Attributes.f_22279_).m_22135_());
 					JellyfishmonstrosityEntity.this.m_146922_(this.m_24991_(JellyfishmonstrosityEntity.this.m_146908_(), f, 10.0F));
 					JellyfishmonstrosityEntity.this.f_20883_ = JellyfishmonstrosityEntity.this.m_146908_();
@@ -77,7 +77,7 @@ public class JellyfishmonstrosityEntity extends Monster {
 					if (JellyfishmonstrosityEntity.this.m_20069_()) {
 						JellyfishmonstrosityEntity.this
 								.m_7910_((float) JellyfishmonstrosityEntity.this.m_21051_(Attributes.f_22279_).m_22135_());
-						float f2 = -(float) (Mth.m_14136_(dy, (double) (float) Math.sqrt(dx * dx + dz * dz)) * (double) (180 / Math.PI));
+						float f2 = -(float) (Mth.m_14136_(dy, (float) Math.sqrt(dx * dx + dz * dz)) * (180 / Math.PI));
 						f2 = Mth.m_14036_(Mth.m_14177_(f2), -85.0F, 85.0F);
 						JellyfishmonstrosityEntity.this.m_146926_(this.m_24991_(JellyfishmonstrosityEntity.this.m_146909_(), f2, 5.0F));
 						float f3 = Mth.m_14089_(JellyfishmonstrosityEntity.this.m_146909_() * (float) (Math.PI / 180.0));
@@ -119,12 +119,12 @@ public class JellyfishmonstrosityEntity extends Monster {
 
 	@Override
 	public SoundEvent m_7975_(DamageSource ds) {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
 	}
 
 	@Override
 	public SoundEvent m_5592_() {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
 	}
 
 	@Override
