@@ -13,7 +13,6 @@ import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.Difficulty;
 import net.minecraft.world.damagesource.DamageSource;
-import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.Mob;
@@ -88,8 +87,7 @@ public class IceZombieEntity extends Monster {
 
 	@Override
 	public MobType m_6336_() {
-		MobType mobtype = MobType.f_21641_;
-		return mobtype;
+		return MobType.f_21641_;
 	}
 
 	@Override
@@ -130,7 +128,6 @@ public class IceZombieEntity extends Monster {
 		double x = this.m_20185_();
 		double y = this.m_20186_();
 		double z = this.m_20189_();
-		Entity entity = this;
 		Level world = this.f_19853_;
 		for (int l = 0; l < 2; ++l) {
 			double x0 = x + f_19796_.nextFloat();

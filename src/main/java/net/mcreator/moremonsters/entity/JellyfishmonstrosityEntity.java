@@ -113,8 +113,7 @@ public class JellyfishmonstrosityEntity extends Monster {
 
 	@Override
 	public MobType m_6336_() {
-		MobType mobtype = MobType.f_21641_;
-		return mobtype;
+		return MobType.f_21641_;
 	}
 
 	@Override

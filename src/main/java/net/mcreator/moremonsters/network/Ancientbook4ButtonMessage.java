@@ -2,7 +2,6 @@ package net.mcreator.moremonsters.network;
 
 import io.netty.buffer.Unpooled;
 
-import java.util.HashMap;
 import java.util.function.Supplier;
 
 import net.mcreator.moremonsters.MoreMonstersMod;
@@ -52,19 +51,13 @@ public class Ancientbook4ButtonMessage {
 	public static void handler(Ancientbook4ButtonMessage message, Supplier<NetworkEvent.Context> contextSupplier) {
 		NetworkEvent.Context context = contextSupplier.get();
 		context.enqueueWork(() -> {
-			Player entity = context.getSender();
-			int buttonID = message.buttonID;
-			int x = message.x;
-			int y = message.y;
-			int z = message.z;
-			handleButtonAction(entity, buttonID, x, y, z);
+			handleButtonAction(context.getSender(), message.buttonID, message.x, message.y, message.z);
 		});
 		context.setPacketHandled(true);
 	}
 
 	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
 		Level world = entity.f_19853_;
-		HashMap guistate = Ancientbook4Menu.guistate;
 		// security measure to prevent arbitrary chunk generation
 		if (!world.m_46749_(new BlockPos(x, y, z)))
 			return;

@@ -48,14 +48,10 @@ public class TeracottamonstrosityAlEstarViva2Procedure {
 			entity.getPersistentData().m_128347_("second_phase", (entity.getPersistentData().m_128459_("ai") - 1));
 			if (entity instanceof LivingEntity _entity)
 				_entity.m_21153_((float) ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) + 1.5));
-			if (entity instanceof LivingEntity _entity) {
-				MobEffectInstance _setval = new MobEffectInstance(MobEffects.f_19597_, 70, 50, (false), (false));
-				_entity.m_7292_(_setval);
-			}
-			if (entity instanceof LivingEntity _entity) {
-				MobEffectInstance _setval = new MobEffectInstance(MobEffects.f_19606_, 70, 50, (false), (false));
-				_entity.m_7292_(_setval);
-			}
+			if (entity instanceof LivingEntity _entity)
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 70, 50, (false), (false)));
+			if (entity instanceof LivingEntity _entity)
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 70, 50, (false), (false)));
 			entity.getPersistentData().m_128379_("second_phase", true);
 			entity.getPersistentData().m_128347_("second_phase", -2);
 			if (!entity.f_19853_.m_5776_())
@@ -74,10 +70,7 @@ public class TeracottamonstrosityAlEstarViva2Procedure {
 					_level.m_46511_(null, x, y, z, 2, Explosion.BlockInteraction.NONE);
 				}
 			}
-			{
-				boolean _setval = true;
-				world.m_6106_().m_5565_(_setval);
-			}
+			world.m_6106_().m_5565_(true);
 			if (!world.m_5776_()) {
 				MinecraftServer _mcserv = ServerLifecycleHooks.getCurrentServer();
 				if (_mcserv != null)

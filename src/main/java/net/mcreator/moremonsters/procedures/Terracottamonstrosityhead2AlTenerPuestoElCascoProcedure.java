@@ -9,17 +9,11 @@ public class Terracottamonstrosityhead2AlTenerPuestoElCascoProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		if (entity instanceof LivingEntity _entity) {
-			MobEffectInstance _setval = new MobEffectInstance(MobEffects.f_19600_, 1, 1, (false), (false));
-			_entity.m_7292_(_setval);
-		}
-		if (entity instanceof LivingEntity _entity) {
-			MobEffectInstance _setval = new MobEffectInstance(MobEffects.f_19611_, 1, 1, (false), (false));
-			_entity.m_7292_(_setval);
-		}
-		if (entity instanceof LivingEntity _entity) {
-			MobEffectInstance _setval = new MobEffectInstance(MobEffects.f_19608_, 1, 10, (false), (false));
-			_entity.m_7292_(_setval);
-		}
+		if (entity instanceof LivingEntity _entity)
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 1, 1, (false), (false)));
+		if (entity instanceof LivingEntity _entity)
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19611_, 1, 1, (false), (false)));
+		if (entity instanceof LivingEntity _entity)
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19608_, 1, 10, (false), (false)));
 	}
 }
