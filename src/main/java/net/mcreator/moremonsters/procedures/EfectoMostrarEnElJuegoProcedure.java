@@ -8,7 +8,7 @@ public class EfectoMostrarEnElJuegoProcedure {
 	public static boolean execute(Entity entity) {
 		if (entity == null)
 			return false;
-		if ((entity instanceof LivingEntity _livEnt23 && _livEnt23.m_21023_(MoreMonstersModMobEffects.STUN.get()) == true)) {
+		if ((entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(MoreMonstersModMobEffects.STUN.get()) == true)) {
 			return true;
 		}
 		return false;

@@ -113,8 +113,8 @@ public class ModelMINIONMODEL<T extends Entity> extends EntityModel<T> {
 	public void m_6973_(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw,
 			float headPitch) {
 		// head pitch in degrees, converted to radians for the wing rotation
-		this.leftwing.f_104204_ = headPitch / 57.295776f;
-		this.rightwing.f_104204_ = headPitch / 57.295776f;
+		this.leftwing.f_104204_ = headPitch / (180F / (float) Math.PI);
+		this.rightwing.f_104204_ = headPitch / (180F / (float) Math.PI);
 	}
 
 	@Override
